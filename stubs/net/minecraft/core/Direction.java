@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Minecraft stand-in.
+
+public enum Direction {
+}

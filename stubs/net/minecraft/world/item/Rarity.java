@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+// Minecraft stand-in.
+
+public enum Rarity {
+	EPIC
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common.capabilities;
+
+// Forge stand-in.
+
+public class Capability<T> {
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.common.capabilities;
+
+// Forge stand-in.
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return new Capability<>();
+	}
+}

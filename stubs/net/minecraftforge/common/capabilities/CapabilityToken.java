@@ -1,0 +1,6 @@
+package net.minecraftforge.common.capabilities;
+
+// Forge stand-in.
+
+public abstract class CapabilityToken<T> {
+}
