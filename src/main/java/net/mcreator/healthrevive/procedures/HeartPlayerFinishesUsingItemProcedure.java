@@ -22,7 +22,7 @@ public class HeartPlayerFinishesUsingItemProcedure {
 		if (world.m_5776_())
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_()
-				.getString().equals("[" + "Heart" + "]")) {
+				.getString().equals("[Heart]")) {
 			if ((entity.getCapability(HealthReviveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HealthReviveModVariables.PlayerVariables())).player_life < 3) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("[Lifes] +1 Life"), false);
